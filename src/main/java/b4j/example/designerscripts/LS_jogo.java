@@ -12,7 +12,7 @@ public class LS_jogo {
 _ld.get("pmapa1").setLeft(((int)((0)*_width)));
 _ld.get("pmapa1").setPrefWidth(((int)((1*_width)-((0)*_width))));
 _ld.get("pmapa1").setPrefHeight(((int)((1)*_height)));
-_ld.get("pmapa1").setTop((double)(0));
+_ld.get("pmapa1").setTop(0);
 _ld.get("pmapa2").setLeft(((int)((0)*_width)));
 _ld.get("pmapa2").setPrefWidth(((int)((1*_width)-((0)*_width))));
 // each map panel is stacked directly above the previous one
